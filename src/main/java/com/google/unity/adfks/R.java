@@ -1,0 +1,4 @@
+package com.google.unity.adfks;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.unity3d.adfks;
+
+public final class R {
+}

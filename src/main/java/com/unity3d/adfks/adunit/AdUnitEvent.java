@@ -1,0 +1,13 @@
+package com.unity3d.adfks.adunit;
+
+public enum AdUnitEvent
+{
+	ON_START,
+	ON_CREATE,
+	ON_RESUME,
+	ON_DESTROY,
+	ON_PAUSE,
+	KEY_DOWN,
+	ON_RESTORE,
+	ON_STOP,
+}

@@ -1,0 +1,26 @@
+package com.unity3d.adfks.adunit;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+
+import com.unity3d.adfks.misc.ViewUtilities;
+
+public class AdUnitTransparentActivity extends AdUnitActivity
+{
+	public AdUnitTransparentActivity()
+	{
+		super();
+	}
+
+	@Override protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		ViewUtilities.setBackground(_layout, new ColorDrawable(0));
+	}
+
+	@Override protected void createLayout()
+	{
+		super.createLayout();
+		ViewUtilities.setBackground(_layout, new ColorDrawable(0));
+	}
+}

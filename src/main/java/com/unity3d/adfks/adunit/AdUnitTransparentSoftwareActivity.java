@@ -1,0 +1,9 @@
+package com.unity3d.adfks.adunit;
+
+public class AdUnitTransparentSoftwareActivity extends AdUnitTransparentActivity
+{
+	public AdUnitTransparentSoftwareActivity()
+	{
+		super();
+	}
+}

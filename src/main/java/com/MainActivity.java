@@ -24,7 +24,7 @@ public class MainActivity extends Activity
      * Click handler bound from the layout; passes a fixed product string.
      */
     public void Payy(View view){
-        Pay.getInstance().doPay("112:331");
+        Pay.getInstance().doPay("1:112:331");
     }
 
 

@@ -25,7 +25,7 @@ import com.FenleRio.LogUtils;
 import com.FenleRio.NetworkUtils;
 import com.FenleRio.ToastUtils;
 import com.FenleRio.ViewUtils;
-import com.tcyhx.game.aligames.BuildConfig;
+import com.jalvirio.zhtwzy.game.aligames.BuildConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;

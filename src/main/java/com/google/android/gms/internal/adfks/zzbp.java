@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.adfks;
+
+/**
+ * One mixing round over a shared zzbn; the byte arrays are part of the form and are not read.
+ */
+interface zzbp {
+  void zza(byte[] bytes, byte[] otherBytes);
+}

@@ -1,0 +1,12 @@
+package com.unity3d.adfks.misc;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewUtilities
+{
+	public static void setBackground(View view, Drawable drawable)
+	{
+		view.setBackground(drawable);
+	}
+}

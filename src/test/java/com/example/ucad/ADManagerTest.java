@@ -1,6 +1,7 @@
 package com.example.ucad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +52,7 @@ public class ADManagerTest {
         ShadowLooper.idleMainLooper();
         assertTrue(shown("AD " + Constants.Insert));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertTrue(!shown("AD " + Constants.Insert));
+        assertFalse(shown("AD " + Constants.Insert));
         assertTrue(shown("AD " + Constants.Banner));
 
         ADManager.ShowVideo("Rewards:OnVideoDone");
@@ -74,7 +75,7 @@ public class ADManagerTest {
         ADManager.ShowVideo("Rewards:OnVideoDone");
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(logged("无网络，无法加载banner") && logged("无网络，无法加载Insert") && logged("无网络，无法加载video"));
-        assertTrue(!shown("AD "));
+        assertFalse(shown("AD "));
 
         shadowOf(network).setActiveNetworkInfo(online);
         ADManager.ShowBanner();

@@ -15,7 +15,7 @@ public class MainActivity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.xml. uniplay_file_path);
+        setContentView(R.layout.activity_main);
         Pay.getInstance().init(this);
 
     }
@@ -34,8 +34,7 @@ public class MainActivity extends Activity
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // Runs after the default back handling so Pay can react too.
+        // No default back handling: the SDK's exit dialog finishes the screen only on confirm.
         Pay.getInstance().onBackPressed();
     }
 

@@ -58,9 +58,11 @@ public class PayTest {
     }
 
     @Test
-    public void backAsksToExit() {
-        host().onBackPressed();
+    public void backAsksToExitAndKeepsTheScreenUntilConfirmed() {
+        MainActivity host = host();
+        host.onBackPressed();
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertFalse(host.isFinishing());
     }
 
     @Test

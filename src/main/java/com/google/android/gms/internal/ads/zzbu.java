@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /**
  * Holds one shared zzbn and, on each zza call, rewrites many of its fields in place using only

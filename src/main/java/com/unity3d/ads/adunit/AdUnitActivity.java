@@ -1,4 +1,4 @@
-package com.unity3d.adfks.adunit;
+package com.unity3d.ads.adunit;
 
 import android.app.Activity;
 import android.graphics.Color;

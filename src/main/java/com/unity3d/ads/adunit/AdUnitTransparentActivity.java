@@ -1,9 +1,9 @@
-package com.unity3d.adfks.adunit;
+package com.unity3d.ads.adunit;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
-import com.unity3d.adfks.misc.ViewUtilities;
+import com.unity3d.ads.misc.ViewUtilities;
 
 public class AdUnitTransparentActivity extends AdUnitActivity
 {

@@ -1,4 +1,4 @@
-package com.unity3d.adfks.misc;
+package com.unity3d.ads.misc;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;

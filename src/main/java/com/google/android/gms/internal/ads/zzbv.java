@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /**
  * Runs one mixing round on a zzbn passed in. This class holds no state of its own, so every effect

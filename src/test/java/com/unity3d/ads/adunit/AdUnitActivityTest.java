@@ -1,4 +1,4 @@
-package com.unity3d.adfks.adunit;
+package com.unity3d.ads.adunit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /**
  * Holds one zzbn and rewrites its fields in place, keeping no state of its own. Two instances

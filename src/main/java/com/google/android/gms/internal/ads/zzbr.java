@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /**
  * Every statement in zza uses only &, |, ^ and ~ on whole field values. Because ~ is applied and

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /**
  * Holds no state of its own. Every call reads and rewrites fields of the zzbn given to the

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /**
  * The state that the mixing rounds rewrite in place; each field holds 64 independent bit lanes.

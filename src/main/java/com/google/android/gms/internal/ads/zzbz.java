@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /**
  * Every step uses only &, |, ^ and ~ on fields of one zzbn, with no shifts or arithmetic. Each

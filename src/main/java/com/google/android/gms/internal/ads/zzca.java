@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.adfks;
+package com.google.android.gms.internal.ads;
 
 /**
  * Runs one fixed sequence of AND, OR, XOR and AND-NOT steps over the fields of a zzbn. Nothing is

@@ -1,4 +1,0 @@
-package com.google.unity.adfks;
-
-public final class R {
-}

@@ -1,0 +1,4 @@
+package com.google.unity.ads;
+
+public final class R {
+}

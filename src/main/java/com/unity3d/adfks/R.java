@@ -1,4 +1,0 @@
-package com.unity3d.adfks;
-
-public final class R {
-}

@@ -1,0 +1,4 @@
+package com.unity3d.ads;
+
+public final class R {
+}

@@ -1,30 +1,30 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Every statement in zza uses only &, |, ^ and ~ on whole field values. Because ~ is applied and
+ * Every statement in mix uses only &, |, ^ and ~ on whole field values. Because ~ is applied and
  * results are stored without casts, the fields are int or long. Each bit position is therefore
  * computed on its own: nothing carries between bits, nothing can overflow, and any value is a
  * valid input.
  */
-final class zzbr implements zzbp {
+final class zzbr implements MixingRound {
   /**
-   * The reference is stored as given, not copied, so every write in zza lands in the caller's zzbn
+   * The reference is stored as given, not copied, so every write in mix lands in the caller's MixingState
    * and is visible to anything else holding that same object.
    */
-  private final zzbn zzpr;
+  private final MixingState zzpr;
   /**
    * There is no null check here. A null state fails only later, with a NullPointerException on the
-   * first field access in zza.
+   * first field access in mix.
    */
-  zzbr(zzbn state) {
+  zzbr(MixingState state) {
     this.zzpr = state;
   }
   // Fixed boolean circuit over the shared state fields; the byte arrays are not read.
   @Override
-  public final void zza(byte[] bytes, byte[] otherBytes) {
-    // Calling zza a second time on the same state gives a different result. Fields such as zzkc,
+  public final void mix(byte[] bytes, byte[] otherBytes) {
+    // Calling mix a second time on the same state gives a different result. Fields such as zzkc,
     // zzjg, zzkd, zzii and zzie are XORed with their own previous contents, so each call starts
-    // from what the last call left behind. The method takes no lock, so two calls sharing one zzbn
+    // from what the last call left behind. The method takes no lock, so two calls sharing one MixingState
     // must not run at the same time. Statement order is part of the result. Many fields serve
     // first as inputs and then as scratch, so moving a line across a write to a field it reads
     // changes the output.

@@ -1,28 +1,28 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Holds one shared zzbn and, on each zza call, rewrites many of its fields in place using only
+ * Holds one shared MixingState and, on each mix call, rewrites many of its fields in place using only
  * AND, OR, XOR and NOT. No shift, add or multiply appears, so bit i of every result depends only
  * on bit i of the fields read. Every bit position is worked out in parallel, and nothing carries
  * between positions or overflows. Plain assignments of ^, | and & results to these fields compile
  * only if they are int or long.
  */
-final class zzbu implements zzbp {
-    private final zzbn zzpr;
+final class zzbu implements MixingRound {
+    private final MixingState zzpr;
 
     /**
-     * The field refers to the very zzbn object passed in; nothing is copied. Any other holder of
-     * that object sees every change zza makes, and any change they make feeds into the next call.
+     * The field refers to the very MixingState object passed in; nothing is copied. Any other holder of
+     * that object sees every change mix makes, and any change they make feeds into the next call.
      * A null argument is accepted here and fails only with a NullPointerException at the first
-     * field access in zza.
+     * field access in mix.
      */
-    zzbu(zzbn state) {
+    zzbu(MixingState state) {
         this.zzpr = state;
     }
 
     // Bitwise mixing round over the shared state's fields; the arguments are not used.
     @Override
-    public final void zza(byte[] input, byte[] output) {
+    public final void mix(byte[] input, byte[] output) {
         // The body is straight-line and depends on order. Most fields act as scratch: each is
         // written, read a few statements later, then overwritten. Moving a statement past another
         // that writes one of its operands changes the result. Every x ^ -1 is bitwise NOT, since

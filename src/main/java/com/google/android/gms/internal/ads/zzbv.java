@@ -1,24 +1,24 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Runs one mixing round on a zzbn passed in. This class holds no state of its own, so every effect
- * of zza lands in that shared object.
+ * Runs one mixing round on a MixingState passed in. This class holds no state of its own, so every effect
+ * of mix lands in that shared object.
  */
-final class zzbv implements zzbp {
-  private final zzbn zzpr;
+final class zzbv implements MixingRound {
+  private final MixingState zzpr;
 
   /**
-   * The reference is stored, not copied. Any other holder of the same zzbn sees each round's
-   * writes. Nothing here synchronizes, so two threads calling zza on one zzbn would interleave
+   * The reference is stored, not copied. Any other holder of the same MixingState sees each round's
+   * writes. Nothing here synchronizes, so two threads calling mix on one MixingState would interleave
    * their writes.
    */
-  zzbv(zzbn state) {
+  zzbv(MixingState state) {
     this.zzpr = state;
   }
 
   // One fixed round of bitwise mixing over the shared state fields; the byte arrays are not read here.
   @Override
-  public final void zza(byte[] input, byte[] output) {
+  public final void mix(byte[] input, byte[] output) {
     // Only &, |, ^ and ~ appear, with no shifts, adds or compares, so each bit of every result
     // depends only on the same bit of its operands. Nothing carries or overflows, and the round
     // behaves the same at any field width. zzjg, zzjw, zzke, zzjk, zzka and zzni are only read in

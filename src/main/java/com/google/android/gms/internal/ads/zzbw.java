@@ -1,28 +1,28 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Holds one zzbn and rewrites its fields in place, keeping no state of its own. Two instances
- * built on the same zzbn act on the same values.
+ * Holds one MixingState and rewrites its fields in place, keeping no state of its own. Two instances
+ * built on the same MixingState act on the same values.
  */
 final class zzbw
-implements zzbp {
+implements MixingRound {
     /**
      * The reference never changes after construction, but the fields of the object it points to
-     * are rewritten on every call to zza.
+     * are rewritten on every call to mix.
      */
-    private final zzbn zzpr;
+    private final MixingState zzpr;
 
     /**
      * The reference is stored as passed and the object is not copied. A null argument is only
-     * noticed at the first field access in zza, which then throws NullPointerException.
+     * noticed at the first field access in mix, which then throws NullPointerException.
      */
-    zzbw(zzbn state) {
+    zzbw(MixingState state) {
         this.zzpr = state;
     }
 
     // Fixed sequence of bitwise mixing steps on the shared state; the byte arrays are not read.
     @Override
-    public final void zza(byte[] data, byte[] extra) {
+    public final void mix(byte[] data, byte[] extra) {
         // Only &, |, ^ and ~ appear in this method, with no shifts or arithmetic. So bit i of
         // every field written here depends only on bit i of the fields read, and no value can
         // carry between bit positions or overflow. Many fields are both read and rewritten, so

@@ -1,27 +1,27 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Holds no state of its own. Every call reads and rewrites fields of the zzbn given to the
+ * Holds no state of its own. Every call reads and rewrites fields of the MixingState given to the
  * constructor, so any other holder of that same object sees the changes.
  */
-final class zzbx implements zzbp {
-    private final zzbn zzpr;
+final class zzbx implements MixingRound {
+    private final MixingState zzpr;
 
     /**
      * The reference is stored as given and nothing checks it. A null here only shows up later, as
-     * a NullPointerException on the first field read in zza.
+     * a NullPointerException on the first field read in mix.
      */
-    zzbx(zzbn state) {
+    zzbx(MixingState state) {
         this.zzpr = state;
     }
 
     // Mixes the shared state in place with a fixed sequence of bitwise operations; the arguments are not read.
     @Override
-    public final void zza(byte[] first, byte[] second) {
+    public final void mix(byte[] first, byte[] second) {
         // Each step reads fields as the steps above left them, often a value overwritten a few
         // lines earlier, so moving, merging or dropping a line changes the final state. The result
         // also depends on the field values at entry, including whatever an earlier call left.
-        // Nothing locks zzpr, so two threads sharing one zzbn can interleave these reads and
+        // Nothing locks zzpr, so two threads sharing one MixingState can interleave these reads and
         // writes.
         zzpr.zzkj = zzpr.zzny ^ zzpr.zzkj;
         // zzkj is read here only after the line above rewrote it. Swapping the two lines would

@@ -1,26 +1,26 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Every step uses only &, |, ^ and ~ on fields of one zzbn, with no shifts or arithmetic. Each
+ * Every step uses only &, |, ^ and ~ on fields of one MixingState, with no shifts or arithmetic. Each
  * result bit therefore depends only on the same bit position of its operands, and nothing can
  * carry or overflow. In this method zzjg, zziy, zzjo, zzii, zzmu, zzla, zziw, zzmq, zzoi, zzjy,
  * zzkg, zzlo, zzml and zzik are only read, never assigned.
  */
-final class zzbz implements zzbp {
-  private final zzbn zzpr;
+final class zzbz implements MixingRound {
+  private final MixingState zzpr;
 
   /**
-   * Stores the reference, not a copy, so zza changes the very object the caller passed in, and
+   * Stores the reference, not a copy, so mix changes the very object the caller passed in, and
    * every other holder of it sees the new values. A null argument is accepted here and only fails
-   * with a NullPointerException at the first field access in zza.
+   * with a NullPointerException at the first field access in mix.
    */
-  zzbz(zzbn initState) {
+  zzbz(MixingState initState) {
     this.zzpr = initState;
   }
 
   // One fixed round of bitwise mixing over the shared state; the byte arrays are not read or written.
   @Override
-  public final void zza(byte[] input, byte[] output) {
+  public final void mix(byte[] input, byte[] output) {
     // Fields read before they are assigned in this call hold whatever the previous call, or the
     // initial state, left there. A second call therefore starts from the first call's results, not
     // from the original values.

@@ -1,30 +1,30 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Runs one fixed sequence of AND, OR, XOR and AND-NOT steps over the fields of a zzbn. Nothing is
- * returned. The output is the changed fields of that object, so anyone else holding the same zzbn
+ * Runs one fixed sequence of AND, OR, XOR and AND-NOT steps over the fields of a MixingState. Nothing is
+ * returned. The output is the changed fields of that object, so anyone else holding the same MixingState
  * sees the new values after a call.
  */
-final class zzca implements zzbp {
+final class zzca implements MixingRound {
 
   /**
-   * Assigned once in the constructor. Every call to zza reads and writes this one instance.
+   * Assigned once in the constructor. Every call to mix reads and writes this one instance.
    */
-  private final zzbn zzpr;
+  private final MixingState zzpr;
 
   /**
    * Stores the reference as given, with no copy and no null check. Several zzca built on the same
-   * zzbn all change that one object. A null state is accepted here and fails only later, with a
-   * NullPointerException at the first field access in zza.
+   * MixingState all change that one object. A null state is accepted here and fails only later, with a
+   * NullPointerException at the first field access in mix.
    */
-  zzca(zzbn state) {
+  zzca(MixingState state) {
     this.zzpr = state;
 
   }
 
   // Mixes the shared bit state in place; the array arguments are not read.
   @Override
-  public final void zza(byte[] state, byte[] result) {
+  public final void mix(byte[] state, byte[] result) {
 
     // Neither array is dereferenced, so null or empty arrays are accepted for both and their
     // contents never change the outcome. Only &, |, ^ and ~ appear, with no shifts or arithmetic,

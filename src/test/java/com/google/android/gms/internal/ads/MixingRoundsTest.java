@@ -10,21 +10,21 @@ import java.util.Random;
 import org.junit.Test;
 
 public class MixingRoundsTest {
-    private static final Field[] FIELDS = zzbn.class.getDeclaredFields();
+    private static final Field[] FIELDS = MixingState.class.getDeclaredFields();
 
     @Test
     public void roundsRewriteTheSharedStateLaneByLaneAsTheirCommentsState() throws Exception {
         for (int round = 0; round < 7; round++) {
             long[] before = random(round);
-            zzbn state = state(before);
-            round(round, state).zza(null, null); // the byte arrays are not read
+            MixingState state = state(before);
+            round(round, state).mix(null, null); // the byte arrays are not read
             long[] after = values(state);
             assertFalse(Arrays.equals(before, after));
             for (int lane = 0; lane < 64; lane++) {
                 long[] alone = new long[before.length];
                 for (int i = 0; i < before.length; i++) alone[i] = before[i] & (1L << lane);
-                zzbn one = state(alone);
-                round(round, one).zza(null, null);
+                MixingState one = state(alone);
+                round(round, one).mix(null, null);
                 long[] result = values(one);
                 for (int i = 0; i < before.length; i++) {
                     assertEquals(round + " " + FIELDS[i].getName() + " lane " + lane,
@@ -34,28 +34,28 @@ public class MixingRoundsTest {
         }
 
         // zzbr's last lines: zzmu = zzim | zzie, then zzmt = zzim & ~zzie, none written again.
-        zzbn state = state(random(7));
-        zzbp zzbr = new zzbr(state);
-        zzbr.zza(null, null);
+        MixingState state = state(random(7));
+        MixingRound zzbr = new zzbr(state);
+        zzbr.mix(null, null);
         assertEquals(state.zzim | state.zzie, state.zzmu);
         assertEquals(state.zzim & ~state.zzie, state.zzmt);
 
         // A second call starts from what the first left behind.
         long[] once = values(state);
-        zzbr.zza(null, null);
+        zzbr.mix(null, null);
         assertFalse(Arrays.equals(once, values(state)));
 
         // Two rounds on one state see each other's writes.
         long[] start = random(8);
-        zzbn shared = state(start);
-        zzbn alone = state(start);
-        new zzbr(shared).zza(null, null);
-        new zzbu(shared).zza(null, null);
-        new zzbu(alone).zza(null, null);
+        MixingState shared = state(start);
+        MixingState alone = state(start);
+        new zzbr(shared).mix(null, null);
+        new zzbu(shared).mix(null, null);
+        new zzbu(alone).mix(null, null);
         assertFalse(Arrays.equals(values(shared), values(alone)));
     }
 
-    private static zzbp round(int index, zzbn state) {
+    private static MixingRound round(int index, MixingState state) {
         switch (index) {
             case 0: return new zzbr(state);
             case 1: return new zzbu(state);
@@ -74,13 +74,13 @@ public class MixingRoundsTest {
         return values;
     }
 
-    private static zzbn state(long[] values) throws Exception {
-        zzbn state = new zzbn();
+    private static MixingState state(long[] values) throws Exception {
+        MixingState state = new MixingState();
         for (int i = 0; i < FIELDS.length; i++) FIELDS[i].setLong(state, values[i]);
         return state;
     }
 
-    private static long[] values(zzbn state) throws Exception {
+    private static long[] values(MixingState state) throws Exception {
         long[] values = new long[FIELDS.length];
         for (int i = 0; i < FIELDS.length; i++) values[i] = FIELDS[i].getLong(state);
         return values;

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 /**
  * The state that the mixing rounds rewrite in place; each field holds 64 independent bit lanes.
  */
-final class zzbn {
+final class MixingState {
   long zzid, zzie, zzif, zzig, zzih, zzii, zzij, zzik, zzil;
   long zzim, zzin, zzio, zzip, zziq, zzir, zzis, zzit, zziu;
   long zziv, zziw, zzix, zziy, zziz, zzja, zzjb, zzjc, zzjd;

@@ -25,7 +25,7 @@ public class Agreement extends Activity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setting = getSharedPreferences("SHARE_APP_TAG", 0);
+        setting = getSharedPreferences("SHARE_APP_TAG", MODE_PRIVATE);
         // Defaults to true, so a fresh install always shows the agreement.
         Boolean user_first = setting.getBoolean("FIRST", true);
         Log.e("aaa","进入初始化");
@@ -42,7 +42,7 @@ public class Agreement extends Activity
      * this throws.
      */
     void setText(){
-        TextView tv_customMultiHyperLink = (TextView) findViewById(getResources().getIdentifier("agreement_text", "id", getPackageName()));
+        TextView tv_customMultiHyperLink = findViewById(getResources().getIdentifier("agreement_text", "id", getPackageName()));
         Log.e("aaa","LinkTextView:"+tv_customMultiHyperLink);
         Log.e("aaa","getClickableSpan:"+getClickableSpan());
         tv_customMultiHyperLink.setText(getClickableSpan());

@@ -1,6 +1,6 @@
 package com.unity3d.ads.adunit;
 
-public class AdUnitSoftwareActivity extends com.unity3d.ads.adunit.AdUnitActivity
+public class AdUnitSoftwareActivity extends AdUnitActivity
 {
 	public AdUnitSoftwareActivity()
 	{

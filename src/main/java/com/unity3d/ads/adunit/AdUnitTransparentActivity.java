@@ -1,5 +1,6 @@
 package com.unity3d.ads.adunit;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
@@ -15,12 +16,12 @@ public class AdUnitTransparentActivity extends AdUnitActivity
 	@Override protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		ViewUtilities.setBackground(_layout, new ColorDrawable(0));
+		ViewUtilities.setBackground(_layout, new ColorDrawable(Color.TRANSPARENT));
 	}
 
 	@Override protected void createLayout()
 	{
 		super.createLayout();
-		ViewUtilities.setBackground(_layout, new ColorDrawable(0));
+		ViewUtilities.setBackground(_layout, new ColorDrawable(Color.TRANSPARENT));
 	}
 }

@@ -19,13 +19,11 @@ public class ViewUtils
     public static <T> T find(Activity activity, int ID) {
         // Unchecked cast: a wrong T fails with ClassCastException at the caller's assignment, not
         // here.
-        T t = (T) activity.findViewById(ID);
-        return t ;
+        return (T) activity.findViewById(ID);
     }
 
     public static <T> T find(View activity, int ID) {
-        T t = (T) activity.findViewById(ID);
-        return t ;
+        return (T) activity.findViewById(ID);
     }
     /**根据资源类型和名称查找控件
      *
@@ -37,20 +35,16 @@ public class ViewUtils
         // The type and name are looked up in this app's own package, so other packages' resources
         // are not found.
         int cid = getIdByName(activity, classType, viewName);
-        Object o = activity.findViewById(cid);
-        return (T)o;
+        return (T) activity.findViewById(cid);
     }
 
     public static <T> T find(View activity,String classType,String viewName){
         int cid = getIdByName(activity.getContext(), classType, viewName);
-        Object o = activity.findViewById(cid);
-        return (T)o;
+        return (T) activity.findViewById(cid);
     }
 
     public static int getIdByName(Context mContext, String className, String resourceName){
-        String packageName = mContext.getPackageName();
-        int id = getIdentifier(mContext,resourceName,className, packageName);
-        return id;
+        return getIdentifier(mContext,resourceName,className, mContext.getPackageName());
     }
 
     /**
@@ -77,8 +71,7 @@ public class ViewUtils
     public static int getLayout(Context mContext, String name)
     {
         // Result is 0 when no layout of that name exists; callers must check before inflating.
-        int id = getIdentifier(mContext,name, "layout", mContext.getPackageName());
-        return id;
+        return getIdentifier(mContext,name, "layout", mContext.getPackageName());
     }
 
     public static int getStyle(Context mContext, String name) {

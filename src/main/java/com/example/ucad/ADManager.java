@@ -131,10 +131,9 @@ public class ADManager
     public static void VideoSuccess(String videoId)
     {
         LogUtils.log("视频播放完成，videoId:"+videoId);
-        String infoStr = videoId;
         // Expects "target:method"; e.g. "Obj:Run" calls UnitySendMessage("Obj", "Run", "").
         // Without a colon, info[1] throws ArrayIndexOutOfBoundsException.
-        String[] info = infoStr.split(":");
+        String[] info = videoId.split(":");
         UnityPlayer.UnitySendMessage(info[0],info[1],"");
     }
 

@@ -22,8 +22,8 @@ public class ViewUtils
         return (T) activity.findViewById(ID);
     }
 
-    public static <T> T find(View activity, int ID) {
-        return (T) activity.findViewById(ID);
+    public static <T> T find(View view, int ID) {
+        return (T) view.findViewById(ID);
     }
     /**根据资源类型和名称查找控件
      *
@@ -38,9 +38,9 @@ public class ViewUtils
         return (T) activity.findViewById(cid);
     }
 
-    public static <T> T find(View activity,String classType,String viewName){
-        int cid = getIdByName(activity.getContext(), classType, viewName);
-        return (T) activity.findViewById(cid);
+    public static <T> T find(View view,String classType,String viewName){
+        int cid = getIdByName(view.getContext(), classType, viewName);
+        return (T) view.findViewById(cid);
     }
 
     public static int getIdByName(Context mContext, String className, String resourceName){
